@@ -1,9 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
 
-public enum ChatColor {
-  GRAY('7'), GREEN('a'), RED('c'), AQUA('b'), GOLD('6');
-  private final char code;
-  ChatColor(char code) { this.code = code; }
-  public String toString() { return "\u00a7" + code; }
+public class ChatColor {
+  public static final String GRAY = "\u00a77", GREEN = "\u00a7a", RED = "\u00a7c", AQUA = "\u00a7b", GOLD = "\u00a76";
 }

@@ -18,8 +18,6 @@ public class Server {
       String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
       if (((Map<?, ?>) yml.get("commands")).containsKey(words[0])) {
         plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
-      } else {
-        player.sendMessage("Unknown command.");
       }
       System.out.println(player);
     }

@@ -20,7 +20,8 @@ public class healer extends JavaPlugin {
   
   }
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-  Player player = (Player) sender;{
+  Player player = sender instanceof Player ? (Player) sender : null;
+  if (player != null || cmd.getName().equalsIgnoreCase("hhealer")) {
       if (cmd.getName().equalsIgnoreCase("heal") && (args.length == 0)) {
         player.setHealth(20);
         player.sendMessage(ChatColor.GRAY+"[Healer]"+

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import org.bukkit.Server;
+import org.bukkit.command.*;
 import org.junit.Test;
 
 public class HealerTest {
@@ -32,5 +33,8 @@ public class HealerTest {
     assertTrue(out.contains("/God to enable!\nhealth 20, food 20\n"));
     assertTrue(out.contains("Healer!\nhealth 20, food 20, armour [1x310, 1x311, 1x312, 1x313]\n"));
     assertTrue(out.contains("Menue:++++++++++++\n+/god - Enables"));
+    for (String name : "heal hhealer".split(" ")) {
+      new healer().onCommand(new CommandSender(), new Command(name), name, new String[0]);
+    }
   }
 }
